@@ -1,0 +1,8 @@
+package TINC;
+
+/**
+ * Operations common to the TINC server factories.
+ */
+public interface TINCFactoryOperations
+{
+} // interface TINCFactoryOperations

@@ -23,7 +23,7 @@ abstract public class TDateTimeHelper
                         return org.omg.CORBA.ORB.init().create_recursive_tc ( _id );
                     }
                     __active = true;
-                                    org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [6];
+                    org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [6];
                     org.omg.CORBA.TypeCode _tcOf_members0 = null;
                     _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_short);
                     _members0[0] = new org.omg.CORBA.StructMember (

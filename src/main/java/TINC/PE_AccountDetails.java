@@ -13,7 +13,7 @@ final public class PE_AccountDetails
     public short serviceStatus = (short) 0;
     public short accountStatus = (short) 0;
     /**
-     * The no-arg constructor leaves the six TDateTime fields null. PE_AccountDetailsHelper.write
+     * The no-arg constructor leaves the seven TDateTime fields null. PE_AccountDetailsHelper.write
      * hands them to TDateTimeHelper.write as they are.
      */
     public TINC.TDateTime expiryDate = null;

@@ -1,7 +1,7 @@
 package TINC;
 
 /**
- * Marshals PE_AccountDetails as a struct of 22 members: 7 shorts, 8 longs and 6 nested TDateTime
+ * Marshals PE_AccountDetails as a struct of 22 members: 7 shorts, 8 longs and 7 nested TDateTime
  * values. type(), read and write list the members in one order, and that order is the wire layout.
  * Changing it in only one place makes every later field misread.
  */
